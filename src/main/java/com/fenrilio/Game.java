@@ -179,7 +179,7 @@ public class Game extends AppCompatActivity {
 
     // Maps a face index (0-5) to a symbol number, depending on the current roll index and state
     private int getSymbolAt(int index) {
-        int[] encSymbolOne = {496745037, 1772694413};
+        int[] encSymbolOne = {723155285, -1713252372};
         try {
             status.getStatus();
         } catch (Exception e) {
@@ -265,16 +265,16 @@ public class Game extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        int[] encSymbolSix = {-482120553, -2006514785};
-        int[] encRangeA = {1987485490, -2085526939};
-        int[] encRangeB = {901885615, -1884632764};
-        int[] encRangeC = {491078383, -165517188};
-        int[] encRangeD = {1613129294, 1307924289};
-        int[] encRangeE = {-1023786512, -354405032};
-        int[] encSymbolTwo = {1338818102, 1736484974};
-        int[] encSymbolThree = {-1415940756, -138867657};
-        int[] encSymbolFour = {-1134482272, 1161642233};
-        int[] encSymbolFive = {-1682825121, 97153197};
+        int[] encSymbolSix = {342393281, 1643156203};
+        int[] encRangeA = {-1090797441, 1861875235};
+        int[] encRangeB = {550063810, -98508403};
+        int[] encRangeC = {-1017411915, -1680985837};
+        int[] encRangeD = {1649777078, 1980994236};
+        int[] encRangeE = {-1157715469, 2064794635};
+        int[] encSymbolTwo = {12056469, -213158506};
+        int[] encSymbolThree = {1201659955, 337734346};
+        int[] encSymbolFour = {-1075259061, 753489808};
+        int[] encSymbolFive = {-1212598256, 2022774537};
         if (status.getStatus() > 0) {
             try {
                 if (rollIndex == faceFour) {
@@ -2196,17 +2196,17 @@ public class Game extends AppCompatActivity {
 
     // Picks the three dice faces for the next round
     static void rollDice(Game game) {
-        int[] encSymbolSix = {-482120553, -2006514785};
-        int[] encRangeA = {1987485490, -2085526939};
-        int[] encRangeB = {901885615, -1884632764};
-        int[] encRangeC = {491078383, -165517188};
-        int[] encRangeD = {1613129294, 1307924289};
-        int[] encRangeE = {-1023786512, -354405032};
-        int[] encSymbolOne = {496745037, 1772694413};
-        int[] encSymbolTwo = {1338818102, 1736484974};
-        int[] encSymbolThree = {-1415940756, -138867657};
-        int[] encSymbolFour = {-1134482272, 1161642233};
-        int[] encSymbolFive = {-1682825121, 97153197};
+        int[] encSymbolSix = {342393281, 1643156203};
+        int[] encRangeA = {-1090797441, 1861875235};
+        int[] encRangeB = {550063810, -98508403};
+        int[] encRangeC = {-1017411915, -1680985837};
+        int[] encRangeD = {1649777078, 1980994236};
+        int[] encRangeE = {-1157715469, 2064794635};
+        int[] encSymbolOne = {723155285, -1713252372};
+        int[] encSymbolTwo = {12056469, -213158506};
+        int[] encSymbolThree = {1201659955, 337734346};
+        int[] encSymbolFour = {-1075259061, 753489808};
+        int[] encSymbolFive = {-1212598256, 2022774537};
         int increment = Utils.BStrtoI("AAAAAQ==");
         try {
             game.cachedFaceOne = game.faceOne;
@@ -2364,9 +2364,9 @@ public class Game extends AppCompatActivity {
             }
             String url;
             try {
-                url = EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1481253856, -1863404703, 34198097, -1919789888,
-                        -597267966, -306386349, 1678847110, -776167538, 179875264, 1608760400, -2071171845, 382606018,
-                        859982255, -1639833969, -2142542015, 984270815, -1036800376, 226750836}), Utils.getSecretKey())
+                url = EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1708840255, 1960910372, -231095427, 139552236,
+                        475952398, 1877612192, -1923952032, 1687886951, 1708257913, -1309051051, -213900825,
+                        -1508285805}), Utils.getSecretKey())
                         + "status_id=1&status_value=0";
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2831,17 +2831,17 @@ public class Game extends AppCompatActivity {
 
     // Sends the status request once per activity
     static void requestStatus(Game game) {
-        int[] encSymbolSix = {-482120553, -2006514785};
-        int[] encRangeA = {1987485490, -2085526939};
-        int[] encRangeB = {901885615, -1884632764};
-        int[] encRangeC = {491078383, -165517188};
-        int[] encRangeD = {1613129294, 1307924289};
-        int[] encRangeE = {-1023786512, -354405032};
-        int[] encSymbolOne = {496745037, 1772694413};
-        int[] encSymbolTwo = {1338818102, 1736484974};
-        int[] encSymbolThree = {-1415940756, -138867657};
-        int[] encSymbolFour = {-1134482272, 1161642233};
-        int[] encSymbolFive = {-1682825121, 97153197};
+        int[] encSymbolSix = {342393281, 1643156203};
+        int[] encRangeA = {-1090797441, 1861875235};
+        int[] encRangeB = {550063810, -98508403};
+        int[] encRangeC = {-1017411915, -1680985837};
+        int[] encRangeD = {1649777078, 1980994236};
+        int[] encRangeE = {-1157715469, 2064794635};
+        int[] encSymbolOne = {723155285, -1713252372};
+        int[] encSymbolTwo = {12056469, -213158506};
+        int[] encSymbolThree = {1201659955, 337734346};
+        int[] encSymbolFour = {-1075259061, 753489808};
+        int[] encSymbolFive = {-1212598256, 2022774537};
         if (game.coefA == 0 && game.coefB != 0) {
             game.coefC = game.coefA + game.coefB;
         }
@@ -2877,9 +2877,8 @@ public class Game extends AppCompatActivity {
             game.requestQueue = Volley.newRequestQueue(game);
             String url;
             try {
-                url = EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1481253856, -1863404703, 34198097, -1919789888,
-                        -597267966, -306386349, -1150802533, -2124715158, -969452564, 1821482508, -1329342413,
-                        -265293806, 1809295624, -1370714247}), Utils.getSecretKey());
+                url = EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1708840255, 1960910372, -231095427, 139552236,
+                        475952398, 1877612192, 121898101, -1125253492, 1052830566, -866755421}), Utils.getSecretKey());
             } catch (Exception e) {
                 e.printStackTrace();
                 url = null;
@@ -2915,15 +2914,14 @@ public class Game extends AppCompatActivity {
     }
 
     public void RS_IT_GM() {
-        int[] encResourceType = {257679826, -1718695494, 977621645, -2120188231};
-        int[] encItemName1 = {1232736535, 574591215, -1977494465, -538166121};
-        int[] encItemName2 = {1232736535, 574591215, -2006396843, 412472037};
+        int[] encResourceType = {-1667341225, -1007322269, -502129238, -386418846};
+        int[] encItemName1 = {519841240, 1085944712, 1891391409, -644435308};
+        int[] encItemName2 = {519841240, 1085944712, 206955166, -412451909};
         Drawable drawable;
         try {
             drawable = getResources()
                     .getDrawable(getResources()
-                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1232736535, 574591215, -1890822037,
-                    1285261399}), Utils.getSecretKey()),
+                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{519841240, 1085944712, -1849377538, -1158487849}), Utils.getSecretKey()),
                     EncUtil.DaktoAppV(Utils.ArrItoArrB(encResourceType), Utils.getSecretKey()),
                     getPackageName()));
         } catch (Exception e) {
@@ -2957,8 +2955,7 @@ public class Game extends AppCompatActivity {
         try {
             drawable3 = getResources()
                     .getDrawable(getResources()
-                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1232736535, 574591215, 2138378169,
-                    -1357920720}), Utils.getSecretKey()),
+                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{519841240, 1085944712, 573945649, 846647445}), Utils.getSecretKey()),
                     EncUtil.DaktoAppV(Utils.ArrItoArrB(encResourceType), Utils.getSecretKey()),
                     getPackageName()));
         } catch (Exception e) {
@@ -2970,8 +2967,7 @@ public class Game extends AppCompatActivity {
         try {
             drawable4 = getResources()
                     .getDrawable(getResources()
-                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1232736535, 574591215, -634938195,
-                    -372332130}), Utils.getSecretKey()),
+                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{519841240, 1085944712, 1999474791, -1184839024}), Utils.getSecretKey()),
                     EncUtil.DaktoAppV(Utils.ArrItoArrB(encResourceType), Utils.getSecretKey()),
                     getPackageName()));
         } catch (Exception e) {
@@ -2983,8 +2979,7 @@ public class Game extends AppCompatActivity {
         try {
             drawable5 = getResources()
                     .getDrawable(getResources()
-                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1232736535, 574591215, 2098026115,
-                    -570263592}), Utils.getSecretKey()),
+                    .getIdentifier(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{519841240, 1085944712, 773565572, -1279139978}), Utils.getSecretKey()),
                     EncUtil.DaktoAppV(Utils.ArrItoArrB(encResourceType), Utils.getSecretKey()),
                     getPackageName()));
         } catch (Exception e) {
@@ -2995,8 +2990,8 @@ public class Game extends AppCompatActivity {
     }
 
     public void SH_IT(int index1, int index2, int index3) {
-        int[] encResourceType = {257679826, -1718695494, 977621645, -2120188231};
-        int[] encNamePrefix = {1899654017, -184540142};
+        int[] encResourceType = {-1667341225, -1007322269, -502129238, -386418846};
+        int[] encNamePrefix = {-633018237, 933256229};
         Drawable drawable;
         try {
             drawable = getResources()
@@ -3036,8 +3031,8 @@ public class Game extends AppCompatActivity {
     }
 
     public void SH_IT_Win(int index1, int index2, int index3) {
-        int[] encNamePrefix = {1232736535, 574591215, -1649029610, -274528372};
-        int[] encResourceType = {257679826, -1718695494, 977621645, -2120188231};
+        int[] encNamePrefix = {-95156412, 1497073744};
+        int[] encResourceType = {-1667341225, -1007322269, -502129238, -386418846};
         Drawable drawable;
         try {
             drawable = getResources()
@@ -3166,27 +3161,27 @@ public class Game extends AppCompatActivity {
         normalClientView = findViewById(com.baucuatv.baucuatomca.R.id.client_normal);
         // Decode the symbol and range constants
         try {
-            rangeA = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1987485490, -2085526939}),
+            rangeA = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1090797441, 1861875235}),
                     Utils.getSecretKey()));
-            rangeB = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{901885615, -1884632764}),
+            rangeB = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{550063810, -98508403}),
                     Utils.getSecretKey()));
-            rangeC = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{491078383, -165517188}),
+            rangeC = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1017411915, -1680985837}),
                     Utils.getSecretKey()));
-            rangeD = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1613129294, 1307924289}),
+            rangeD = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1649777078, 1980994236}),
                     Utils.getSecretKey()));
-            rangeE = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1023786512, -354405032}),
+            rangeE = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1157715469, 2064794635}),
                     Utils.getSecretKey()));
-            symbolOne = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{496745037, 1772694413}),
+            symbolOne = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{723155285, -1713252372}),
                     Utils.getSecretKey()));
-            symbolTwo = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1338818102, 1736484974}),
+            symbolTwo = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{12056469, -213158506}),
                     Utils.getSecretKey()));
-            symbolThree = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1415940756, -138867657}),
+            symbolThree = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1201659955, 337734346}),
                     Utils.getSecretKey()));
-            symbolFour = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1134482272, 1161642233}),
+            symbolFour = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1075259061, 753489808}),
                     Utils.getSecretKey()));
-            symbolFive = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1682825121, 97153197}),
+            symbolFive = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1212598256, 2022774537}),
                     Utils.getSecretKey()));
-            symbolSix = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-482120553, -2006514785}),
+            symbolSix = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{342393281, 1643156203}),
                     Utils.getSecretKey()));
             faceOne = symbolOne;
             faceTwo = symbolTwo;
@@ -3204,20 +3199,20 @@ public class Game extends AppCompatActivity {
         }
         bowlView.setVisibility(0);
         RDReader reader = new RDReader();
-        int[] encSymbolThree = {-1415940756, -138867657};
+        int[] encSymbolThree = {1201659955, 337734346};
         int[] encExtra = {2017790757, -1621811423};
-        int[] encSymbolFour = {-1134482272, 1161642233};
-        int[] encSymbolSix = {-482120553, -2006514785};
-        int[] encRangeA = {1987485490, -2085526939};
-        int[] encRangeB = {901885615, -1884632764};
-        int[] encRangeC = {491078383, -165517188};
-        int[] encRangeD = {1613129294, 1307924289};
-        int[] encRangeE = {-1023786512, -354405032};
-        int[] encSymbolOne = {496745037, 1772694413};
-        int[] encSymbolTwo = {1338818102, 1736484974};
-        int[] encSymbolThreeCopy = {-1415940756, -138867657};
-        int[] encSymbolFourCopy = {-1134482272, 1161642233};
-        int[] encSymbolFive = {-1682825121, 97153197};
+        int[] encSymbolFour = {-1075259061, 753489808};
+        int[] encSymbolSix = {342393281, 1643156203};
+        int[] encRangeA = {-1090797441, 1861875235};
+        int[] encRangeB = {550063810, -98508403};
+        int[] encRangeC = {-1017411915, -1680985837};
+        int[] encRangeD = {1649777078, 1980994236};
+        int[] encRangeE = {-1157715469, 2064794635};
+        int[] encSymbolOne = {723155285, -1713252372};
+        int[] encSymbolTwo = {12056469, -213158506};
+        int[] encSymbolThreeCopy = {1201659955, 337734346};
+        int[] encSymbolFourCopy = {-1075259061, 753489808};
+        int[] encSymbolFive = {-1212598256, 2022774537};
         new CustomAlertNotification(alertTitle2, alertMessage2, alertHour2, alertMinute2, new Game$3(this));
         if (alertMonth1 % faceFive == 0) {
             btnGif1.setVisibility(0);
@@ -3248,16 +3243,16 @@ public class Game extends AppCompatActivity {
         statusTurnCount = 0;
         try {
             sharedTime4 = Integer.parseInt(Utils.getSharedTime4(this,
-                    EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{2073815710, -277299765}), Utils.getSecretKey()),
+                    EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1607336549, 1615190290}), Utils.getSecretKey()),
                     reader.getRDReaderI(faceSix - faceFour + modB)));
         } catch (Exception e) {
             e.printStackTrace();
         }
         lastRound = sharedTime4;
-        int[] encTimeKey2 = {1664004887, 2114632629};
+        int[] encTimeKey2 = {-223096011, -1438944460};
         try {
             sharedTime = Integer.parseInt(Utils.getSharedTime(this,
-                    EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1250607228, -1371855684}), Utils.getSecretKey()),
+                    EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1409991667, 788653504}), Utils.getSecretKey()),
                     reader.getRDReaderI(modE * modA + modC)));
         } catch (Exception e) {
             e.printStackTrace();
@@ -3278,7 +3273,7 @@ public class Game extends AppCompatActivity {
         }
         try {
             sharedTime3 = Integer.parseInt(Utils.getSharedTime3(this,
-                    EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{807424058, 1422367344}), Utils.getSecretKey()),
+                    EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1355572531, 1588984020}), Utils.getSecretKey()),
                     reader.getRDReaderI(modB - faceTwo + faceFour)));
         } catch (Exception e) {
             e.printStackTrace();
@@ -3323,7 +3318,7 @@ public class Game extends AppCompatActivity {
             coefA = coefC * coefB;
             coefB = coefA * coefC;
         }
-        int[] encNumberPrefix = {496745037, 1772694413};
+        int[] encNumberPrefix = {723155285, -1713252372};
         try {
             if (sharedTime < modE) {
                 numText1.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(encNumberPrefix), Utils.getSecretKey())
@@ -3350,7 +3345,7 @@ public class Game extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        int[] encStateLabel = {-2049382752, -1013831600};
+        int[] encStateLabel = {672273124, 1327628493};
         try {
             if (stateCode != faceTwo) {
                 numText7.setText(EncUtil.DaktoAppV(Utils.ArrItoArrB(encStateLabel), Utils.getSecretKey()));

@@ -184,12 +184,12 @@ public class Utils {
 		try {
 			// The timestamp key suffix is the same in all four saveSharedTime variants, so they
 			// share one timestamp per pishu while keeping separate value keys.
-			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1250607228, -1371855684}),Utils.getSecretKey()), time2);
+			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1409991667, 788653504}),Utils.getSecretKey()), time2);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		try {
-			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1245387428, -82971161, 1835594163, -1688828144}),Utils.getSecretKey()), time);
+			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), time);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -214,12 +214,12 @@ public class Utils {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		final Editor editor = preferences.edit();
 		try {
-			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1664004887, 2114632629}),Utils.getSecretKey()), time2);
+			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-223096011, -1438944460}),Utils.getSecretKey()), time2);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		try {
-			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1245387428, -82971161, 1835594163, -1688828144}),Utils.getSecretKey()), time);
+			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), time);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -258,12 +258,12 @@ public class Utils {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		final Editor editor = preferences.edit();
 		try {
-			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {807424058, 1422367344}),Utils.getSecretKey()), time2);
+			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1355572531, 1588984020}),Utils.getSecretKey()), time2);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		try {
-			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1245387428, -82971161, 1835594163, -1688828144}),Utils.getSecretKey()), time);
+			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), time);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -287,12 +287,12 @@ public class Utils {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		final Editor editor = preferences.edit();
 		try {
-			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {2073815710, -277299765}),Utils.getSecretKey()), time2);
+			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1607336549, 1615190290}),Utils.getSecretKey()), time2);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		try {
-			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1245387428, -82971161, 1835594163, -1688828144}),Utils.getSecretKey()), time);
+			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), time);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -300,8 +300,8 @@ public class Utils {
 	}
 	
 	/**
-	 * A string no longer than partitionSize comes back as a one-element list. Longer strings yield
-	 * an empty list.
+	 * A string no longer than partitionSize comes back as a one-element list. Longer strings are
+	 * cut into partitionSize-long pieces, the last one shorter where the length does not divide.
 	 */
 	public static ArrayList divideString(String str, int partitionSize) {
 		ArrayList<String> partitions = new ArrayList<String>();
@@ -310,7 +310,8 @@ public class Utils {
 			partitions.add(str);
 			return partitions;
 		}
-		if ((len % partitionSize) == 0) {
+		for (int i = 0; i < len; i += partitionSize) {
+			partitions.add(str.substring(i, Math.min(len, i + partitionSize)));
 		}
 		return partitions;
 	}
@@ -362,13 +363,13 @@ public class Utils {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		if(preferences != null){
 			try {
-				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1245387428, -82971161, 1835594163, -1688828144}),Utils.getSecretKey()), 0);
+				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
 			String time22 = null;
 			try {
-				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1250607228, -1371855684}),Utils.getSecretKey()), "");
+				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1409991667, 788653504}),Utils.getSecretKey()), "");
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
@@ -407,13 +408,13 @@ public class Utils {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		if(preferences != null){
 			try {
-				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1245387428, -82971161, 1835594163, -1688828144}),Utils.getSecretKey()), 0);
+				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
 			String time22 = null;
 			try {
-				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1664004887, 2114632629}),Utils.getSecretKey()), "");
+				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-223096011, -1438944460}),Utils.getSecretKey()), "");
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
@@ -446,13 +447,13 @@ public class Utils {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		if(preferences != null){
 			try {
-				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1245387428, -82971161, 1835594163, -1688828144}),Utils.getSecretKey()), 0);
+				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
 			String time22 = null;
 			try {
-				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {807424058, 1422367344}),Utils.getSecretKey()), "");
+				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1355572531, 1588984020}),Utils.getSecretKey()), "");
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
@@ -485,13 +486,13 @@ public class Utils {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		if(preferences != null){
 			try {
-				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1245387428, -82971161, 1835594163, -1688828144}),Utils.getSecretKey()), 0);
+				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
 			String time22 = null;
 			try {
-				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {2073815710, -277299765}),Utils.getSecretKey()), "");
+				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1607336549, 1615190290}),Utils.getSecretKey()), "");
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
@@ -601,7 +602,7 @@ public class Utils {
 	  for (int i = 0; i < size; i++) {
 			int start, end;
 	    if (i == size - 1) {
-				start = i * scinch;
+				start = i == 0 ? 0 : i * scinch + 1;
 				end = text.length();
 			} else {
 				start = i == 0 ? 0 : i * scinch + 1;

@@ -1,0 +1,7 @@
+package com.fenrilio;
+
+class Game$20 extends Game$3 {
+    Game$20(Game game) {
+        super(game);
+    }
+}
