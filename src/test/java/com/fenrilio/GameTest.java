@@ -88,12 +88,15 @@ public class GameTest {
         return Robolectric.buildActivity(Game.class).setup().get();
     }
 
-    // Taps the view, then lets the server's replies through until `count` requests were answered
+    // Taps the view, then lets the server's replies through until `count` requests were answered, and 500 ms more
     void tap(Game game, int id, int count) throws InterruptedException {
         game.findViewById(id).performClick();
         long end = System.currentTimeMillis() + 5000;
-        long settled = 0;
-        while (System.currentTimeMillis() < end && (requestCount() < count || settled++ < 20)) {
+        long settled = Long.MAX_VALUE;
+        while (System.currentTimeMillis() < Math.min(end, settled)) {
+            if (settled == Long.MAX_VALUE && requestCount() >= count) {
+                settled = System.currentTimeMillis() + 500;
+            }
             // idle() never returns while the bowl's animation keeps asking for frames: run what is due, bounded
             for (int task = 0; task < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
                 shadowOf(Looper.getMainLooper()).runOneTask();
