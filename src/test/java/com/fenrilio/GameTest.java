@@ -91,6 +91,10 @@ public class GameTest {
     // Taps the view, then lets the server's replies through until `count` requests were answered, and 500 ms more
     void tap(Game game, int id, int count) throws InterruptedException {
         game.findViewById(id).performClick();
+        settle(count);
+    }
+
+    void settle(int count) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
         long settled = Long.MAX_VALUE;
         while (System.currentTimeMillis() < Math.min(end, settled)) {
@@ -239,6 +243,9 @@ public class GameTest {
         statusReply = GRANT;
         Game game = start();
         tap(game, R.id.btnPlay, 1);
+        for (long end = System.currentTimeMillis() + 5000; game.license == null && System.currentTimeMillis() < end; ) {
+            settle(1);
+        }
         assertEquals(1, game.status.getStatus());
         assertEquals(2, game.license.getLicense_time());
         assertEquals(2, Utils.getTimeLicense(game));
@@ -260,6 +267,9 @@ public class GameTest {
         httpCode = 500;
         Game second = start();
         tap(second, R.id.btnPlay, 2);
+        for (long end = System.currentTimeMillis() + 5000; second.requestSent && System.currentTimeMillis() < end; ) {
+            settle(2);
+        }
         tap(second, R.id.btnPlay, 3);
         assertEquals(3, requestCount());
     }
@@ -288,8 +298,15 @@ public class GameTest {
         clearReply = "{\"success_clear\":1}";
         Game game = start();
         tap(game, R.id.btnPlay, 1);
+        for (long end = System.currentTimeMillis() + 5000; game.status.getStatus() == 0
+                && System.currentTimeMillis() < end; ) {
+            settle(1);
+        }
         tap(game, R.id.btnPlay, 2);
         assertTrue(requests.get(1), requests.get(1).endsWith("/update_status.php?status_id=1&status_value=0"));
+        for (long end = System.currentTimeMillis() + 5000; game.requestSent && System.currentTimeMillis() < end; ) {
+            settle(2);
+        }
         tap(game, R.id.btnPlay, 4);
         assertTrue(requests.toString(), requests.get(2).endsWith("/status.php")
                 || requests.get(3).endsWith("/status.php"));
