@@ -135,7 +135,7 @@ public class Start {
         return view.getVisibility() == View.VISIBLE ? "shown" : "hidden";
     }
 
-    private static String drawableName(Game game, Drawable drawable) {
+    static String drawableName(Game game, Drawable drawable) {
         if (drawable == null) {
             return "none";
         }

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
@@ -116,17 +115,7 @@ public class GameTest {
     }
 
     static String drawableName(Game game, int viewId) {
-        Drawable drawable = ((ImageView) game.findViewById(viewId)).getDrawable();
-        for (String prefix : new String[]{"itemgame", "itemwin", "item"}) {
-            for (int face = 0; face < 6; face++) {
-                int id = game.getResources().getIdentifier(prefix + face, "drawable", game.getPackageName());
-                if (drawable != null
-                        && drawable.getConstantState() == game.getResources().getDrawable(id).getConstantState()) {
-                    return prefix + face;
-                }
-            }
-        }
-        return null;
+        return Start.drawableName(game, ((ImageView) game.findViewById(viewId)).getDrawable());
     }
 
     static int overlayColour(Game game) {
