@@ -135,6 +135,10 @@ public class GameTest {
             visible += game.findViewById(id).getVisibility() == View.VISIBLE ? 1 : 0;
         }
         assertEquals(1, visible);
+        int[] board = {R.id.itemGame0, R.id.itemGame1, R.id.itemGame2, R.id.itemGame3, R.id.itemGame4, R.id.itemGame5};
+        for (int face = 0; face < 6; face++) {
+            assertEquals("itemgame" + face, drawableName(game, board[face]));
+        }
         assertTrue(game.player.isPlaying());
     }
 
