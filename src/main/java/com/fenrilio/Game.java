@@ -3435,4 +3435,10 @@ public class Game extends AppCompatActivity {
         super.onStop();
         player.pause();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.release();
+    }
 }

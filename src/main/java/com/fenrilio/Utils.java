@@ -602,11 +602,11 @@ public class Utils {
 	  for (int i = 0; i < size; i++) {
 			int start, end;
 	    if (i == size - 1) {
-				start = i == 0 ? 0 : i * scinch + 1;
+				start = i * scinch;
 				end = text.length();
 			} else {
-				start = i == 0 ? 0 : i * scinch + 1;
-				end = (i+1) * scinch + 1;
+				start = i == 0 ? 0 : i * scinch;
+				end = (i+1) * scinch;
 			}
 			parts.add(text.substring(start, end));
 	  }

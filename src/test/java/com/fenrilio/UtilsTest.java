@@ -32,7 +32,7 @@ public class UtilsTest {
 
     @Test
     public void splitToNCharPartsJoinBackIntoTheText() {
-        assertEquals(Arrays.asList("abcd", "ef"), Utils.splitToNChar("abcdef", 2));
+        assertEquals(Arrays.asList("abcde", "fghij"), Utils.splitToNChar("abcdefghij", 2));
         assertEquals(Arrays.asList("abc"), Utils.splitToNChar("abc", 1));
     }
 
