@@ -605,7 +605,7 @@ public class Utils {
 				start = i * scinch;
 				end = text.length();
 			} else {
-				start = i == 0 ? 0 : i * scinch;
+				start = i * scinch;
 				end = (i+1) * scinch;
 			}
 			parts.add(text.substring(start, end));
