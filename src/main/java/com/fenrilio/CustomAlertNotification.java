@@ -1,5 +1,6 @@
 package com.fenrilio;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 public class CustomAlertNotification {
@@ -39,8 +40,8 @@ public class CustomAlertNotification {
 
         final Calendar mdate = Calendar.getInstance();
 
-        hourString = "" + new SDF("HH").format(mdate.getTime());
-        minString = "" + new SDF("mm").format(mdate.getTime());
+        hourString = "" + new SimpleDateFormat("HH").format(mdate.getTime());
+        minString = "" + new SimpleDateFormat("mm").format(mdate.getTime());
 
         hourListener.sDFHPut(hourString, minString, Integer.parseInt(hourString), Integer.parseInt(minString));
     }
@@ -79,10 +80,10 @@ public class CustomAlertNotification {
         final Calendar mcalendar = Calendar.getInstance();
 
 
-        myear = "" + new SDF(Utils.StoreYR()).format(mcalendar.getTime());
-        mmm = "" + new SDF(Utils.StoreM()).format(mcalendar.getTime());
+        myear = "" + new SimpleDateFormat(Utils.StoreYR()).format(mcalendar.getTime());
+        mmm = "" + new SimpleDateFormat(Utils.StoreM()).format(mcalendar.getTime());
         monthInt = Integer.parseInt(mmm);
-        mdd = "" + new SDF("dd").format(mcalendar.getTime());
+        mdd = "" + new SimpleDateFormat("dd").format(mcalendar.getTime());
 
 
         DayOfMonth = Integer.parseInt(mdd);
