@@ -3198,7 +3198,7 @@ public class Game extends AppCompatActivity {
             e.printStackTrace();
         }
         bowlView.setVisibility(0);
-        RDReader reader = new RDReader();
+        Random random = new Random();
         int[] encSymbolThree = {1201659955, 337734346};
         int[] encExtra = {2017790757, -1621811423};
         int[] encSymbolFour = {-1075259061, 753489808};
@@ -3244,7 +3244,7 @@ public class Game extends AppCompatActivity {
         try {
             sharedTime4 = Integer.parseInt(Utils.getSharedTime4(this,
                     EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1607336549, 1615190290}), Utils.getSecretKey()),
-                    reader.getRDReaderI(faceSix - faceFour + modB)));
+                    random.nextInt(faceSix - faceFour + modB)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -3253,14 +3253,14 @@ public class Game extends AppCompatActivity {
         try {
             sharedTime = Integer.parseInt(Utils.getSharedTime(this,
                     EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1409991667, 788653504}), Utils.getSecretKey()),
-                    reader.getRDReaderI(modE * modA + modC)));
+                    random.nextInt(modE * modA + modC)));
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
             sharedTime2 = Integer.parseInt(Utils.getSharedTime2(this,
                     EncUtil.DaktoAppV(Utils.ArrItoArrB(encTimeKey2), Utils.getSecretKey()),
-                    reader.getRDReaderI(faceFive + faceSix)));
+                    random.nextInt(faceFive + faceSix)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -3274,7 +3274,7 @@ public class Game extends AppCompatActivity {
         try {
             sharedTime3 = Integer.parseInt(Utils.getSharedTime3(this,
                     EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{1355572531, 1588984020}), Utils.getSecretKey()),
-                    reader.getRDReaderI(modB - faceTwo + faceFour)));
+                    random.nextInt(modB - faceTwo + faceFour)));
         } catch (Exception e) {
             e.printStackTrace();
         }
