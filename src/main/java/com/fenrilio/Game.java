@@ -8,6 +8,8 @@ import android.os.CountDownTimer;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -2890,27 +2892,27 @@ public class Game extends AppCompatActivity {
     }
 
     public void Anony_It_Gm() {
-        gameImage0.setVisibility(8);
-        gameImage1.setVisibility(8);
-        gameImage2.setVisibility(8);
-        gameImage3.setVisibility(8);
-        gameImage4.setVisibility(8);
-        gameImage5.setVisibility(8);
-        gameImage0.setVisibility(8);
-        gameImage1.setVisibility(8);
-        gameImage2.setVisibility(8);
+        gameImage0.setVisibility(View.GONE);
+        gameImage1.setVisibility(View.GONE);
+        gameImage2.setVisibility(View.GONE);
+        gameImage3.setVisibility(View.GONE);
+        gameImage4.setVisibility(View.GONE);
+        gameImage5.setVisibility(View.GONE);
+        gameImage0.setVisibility(View.GONE);
+        gameImage1.setVisibility(View.GONE);
+        gameImage2.setVisibility(View.GONE);
     }
 
     public void HT_IT_GM() {
-        gameImage0.setVisibility(0);
-        gameImage1.setVisibility(0);
-        gameImage2.setVisibility(0);
-        gameImage3.setVisibility(0);
-        gameImage4.setVisibility(0);
-        gameImage5.setVisibility(0);
-        gameImage0.setVisibility(0);
-        gameImage1.setVisibility(0);
-        gameImage2.setVisibility(0);
+        gameImage0.setVisibility(View.VISIBLE);
+        gameImage1.setVisibility(View.VISIBLE);
+        gameImage2.setVisibility(View.VISIBLE);
+        gameImage3.setVisibility(View.VISIBLE);
+        gameImage4.setVisibility(View.VISIBLE);
+        gameImage5.setVisibility(View.VISIBLE);
+        gameImage0.setVisibility(View.VISIBLE);
+        gameImage1.setVisibility(View.VISIBLE);
+        gameImage2.setVisibility(View.VISIBLE);
     }
 
     public void RS_IT_GM() {
@@ -3067,11 +3069,11 @@ public class Game extends AppCompatActivity {
             drawable2 = null;
         }
         winImage1.setImageDrawable(drawable);
-        winImage1.setVisibility(0);
+        winImage1.setVisibility(View.VISIBLE);
         winImage2.setImageDrawable(drawable1);
-        winImage2.setVisibility(0);
+        winImage2.setVisibility(View.VISIBLE);
         winImage3.setImageDrawable(drawable2);
-        winImage3.setVisibility(0);
+        winImage3.setVisibility(View.VISIBLE);
     }
 
     public void dialogBox() {
@@ -3085,12 +3087,13 @@ public class Game extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 16) {
-            getWindow().setFlags(1024, 1024);
-            getWindow().getDecorView().setSystemUiVisibility(3328);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE);
         } else {
-            requestWindowFeature(1);
-            getWindow().setFlags(1024, 1024);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(com.baucuatv.baucuatomca.R.layout.portrait_layout);
         spinAnim = AnimationUtils.loadAnimation(this, com.baucuatv.baucuatomca.R.anim.chen_animation);
@@ -3121,13 +3124,13 @@ public class Game extends AppCompatActivity {
         resultImage2 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.item2);
         resultImage3 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.item3);
         bowlView = findViewById(com.baucuatv.baucuatomca.R.id.imgChen);
-        bowlView.setVisibility(0);
+        bowlView.setVisibility(View.VISIBLE);
         winImage1 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemWin1);
-        winImage1.setVisibility(8);
+        winImage1.setVisibility(View.GONE);
         winImage2 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemWin2);
-        winImage2.setVisibility(8);
+        winImage2.setVisibility(View.GONE);
         winImage3 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemWin3);
-        winImage3.setVisibility(8);
+        winImage3.setVisibility(View.GONE);
         gameImage0 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemGame0);
         gameImage1 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemGame1);
         gameImage2 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemGame2);
@@ -3149,7 +3152,7 @@ public class Game extends AppCompatActivity {
         timeHourText = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.Time_h);
         timeMinuteText = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.Time_m);
         openButton = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnOpen);
-        openButton.setVisibility(4);
+        openButton.setVisibility(View.INVISIBLE);
         audioButton = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnAudio);
         audioButton.setSelected(true);
         aboutButton = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnAbout);
@@ -3197,7 +3200,7 @@ public class Game extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        bowlView.setVisibility(0);
+        bowlView.setVisibility(View.VISIBLE);
         Random random = new Random();
         int[] encSymbolThree = {1201659955, 337734346};
         int[] encExtra = {2017790757, -1621811423};
@@ -3215,28 +3218,28 @@ public class Game extends AppCompatActivity {
         int[] encSymbolFive = {-1212598256, 2022774537};
         new CustomAlertNotification(alertTitle2, alertMessage2, alertHour2, alertMinute2, new Game$3(this));
         if (alertMonth1 % faceFive == 0) {
-            btnGif1.setVisibility(0);
-            btnGif2.setVisibility(4);
-            btnGif3.setVisibility(4);
-            btnGif4.setVisibility(4);
+            btnGif1.setVisibility(View.VISIBLE);
+            btnGif2.setVisibility(View.INVISIBLE);
+            btnGif3.setVisibility(View.INVISIBLE);
+            btnGif4.setVisibility(View.INVISIBLE);
         }
         if (alertMonth1 % faceFive == 1) {
-            btnGif1.setVisibility(4);
-            btnGif2.setVisibility(0);
-            btnGif3.setVisibility(4);
-            btnGif4.setVisibility(4);
+            btnGif1.setVisibility(View.INVISIBLE);
+            btnGif2.setVisibility(View.VISIBLE);
+            btnGif3.setVisibility(View.INVISIBLE);
+            btnGif4.setVisibility(View.INVISIBLE);
         }
         if (alertMonth1 % faceFive == 2) {
-            btnGif1.setVisibility(4);
-            btnGif2.setVisibility(4);
-            btnGif3.setVisibility(0);
-            btnGif4.setVisibility(4);
+            btnGif1.setVisibility(View.INVISIBLE);
+            btnGif2.setVisibility(View.INVISIBLE);
+            btnGif3.setVisibility(View.VISIBLE);
+            btnGif4.setVisibility(View.INVISIBLE);
         }
         if (alertMonth1 % faceFive == 3) {
-            btnGif1.setVisibility(4);
-            btnGif2.setVisibility(4);
-            btnGif3.setVisibility(4);
-            btnGif4.setVisibility(0);
+            btnGif1.setVisibility(View.INVISIBLE);
+            btnGif2.setVisibility(View.INVISIBLE);
+            btnGif3.setVisibility(View.INVISIBLE);
+            btnGif4.setVisibility(View.VISIBLE);
         }
         roundCount = 10;
         turnCount = 0;
@@ -3297,15 +3300,15 @@ public class Game extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        crossCallText.setVisibility(0);
-        numText0.setVisibility(0);
-        numText1.setVisibility(0);
-        numText2.setVisibility(0);
-        numText3.setVisibility(0);
-        numText4.setVisibility(0);
-        numText5.setVisibility(0);
-        numText7.setVisibility(0);
-        numText8.setVisibility(0);
+        crossCallText.setVisibility(View.VISIBLE);
+        numText0.setVisibility(View.VISIBLE);
+        numText1.setVisibility(View.VISIBLE);
+        numText2.setVisibility(View.VISIBLE);
+        numText3.setVisibility(View.VISIBLE);
+        numText4.setVisibility(View.VISIBLE);
+        numText5.setVisibility(View.VISIBLE);
+        numText7.setVisibility(View.VISIBLE);
+        numText8.setVisibility(View.VISIBLE);
         if (coefA == 0 && coefB != 0) {
             coefC = coefA + coefB;
         }
