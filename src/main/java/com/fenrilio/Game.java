@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.baucuatv.baucuatomca.R;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -2792,11 +2793,11 @@ public class Game extends AppCompatActivity {
     }
 
     final void showBossHighlight() {
-        if (getResources().getBoolean(com.baucuatv.baucuatomca.R.bool.isBossShow)) {
-            removeItem1View.setBackgroundColor(getResources().getColor(com.baucuatv.baucuatomca.R.color.red));
-            removeItem2View.setBackgroundColor(getResources().getColor(com.baucuatv.baucuatomca.R.color.red));
-            removeItem3View.setBackgroundColor(getResources().getColor(com.baucuatv.baucuatomca.R.color.red));
-            removeItem4View.setBackgroundColor(getResources().getColor(com.baucuatv.baucuatomca.R.color.red));
+        if (getResources().getBoolean(R.bool.isBossShow)) {
+            removeItem1View.setBackgroundColor(getResources().getColor(R.color.red));
+            removeItem2View.setBackgroundColor(getResources().getColor(R.color.red));
+            removeItem3View.setBackgroundColor(getResources().getColor(R.color.red));
+            removeItem4View.setBackgroundColor(getResources().getColor(R.color.red));
         }
     }
 
@@ -2818,11 +2819,11 @@ public class Game extends AppCompatActivity {
     }
 
     final void hideBossHighlight() {
-        if (getResources().getBoolean(com.baucuatv.baucuatomca.R.bool.isBossShow)) {
-            removeItem1View.setBackgroundColor(getResources().getColor(com.baucuatv.baucuatomca.R.color.transparent));
-            removeItem2View.setBackgroundColor(getResources().getColor(com.baucuatv.baucuatomca.R.color.transparent));
-            removeItem3View.setBackgroundColor(getResources().getColor(com.baucuatv.baucuatomca.R.color.transparent));
-            removeItem4View.setBackgroundColor(getResources().getColor(com.baucuatv.baucuatomca.R.color.transparent));
+        if (getResources().getBoolean(R.bool.isBossShow)) {
+            removeItem1View.setBackgroundColor(getResources().getColor(R.color.transparent));
+            removeItem2View.setBackgroundColor(getResources().getColor(R.color.transparent));
+            removeItem3View.setBackgroundColor(getResources().getColor(R.color.transparent));
+            removeItem4View.setBackgroundColor(getResources().getColor(R.color.transparent));
         }
     }
 
@@ -3095,9 +3096,9 @@ public class Game extends AppCompatActivity {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
-        setContentView(com.baucuatv.baucuatomca.R.layout.portrait_layout);
-        spinAnim = AnimationUtils.loadAnimation(this, com.baucuatv.baucuatomca.R.anim.chen_animation);
-        openAnim = AnimationUtils.loadAnimation(this, com.baucuatv.baucuatomca.R.anim.chen_open);
+        setContentView(R.layout.portrait_layout);
+        spinAnim = AnimationUtils.loadAnimation(this, R.anim.chen_animation);
+        openAnim = AnimationUtils.loadAnimation(this, R.anim.chen_open);
         initFaceList();
         coefA = 1;
         coefB = 2;
@@ -3116,52 +3117,52 @@ public class Game extends AppCompatActivity {
         }
         new CustomAlertNotification(alertTitle1, alertMessage1, alertMonth1, alertButton1, alertDay1,
                 new Game$2(this));
-        btnGif1 = (GifImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnImgGif1);
-        btnGif2 = (GifImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnImgGif2);
-        btnGif3 = (GifImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnImgGif3);
-        btnGif4 = (GifImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnImgGif4);
-        resultImage1 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.item1);
-        resultImage2 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.item2);
-        resultImage3 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.item3);
-        bowlView = findViewById(com.baucuatv.baucuatomca.R.id.imgChen);
+        btnGif1 = findViewById(R.id.btnImgGif1);
+        btnGif2 = findViewById(R.id.btnImgGif2);
+        btnGif3 = findViewById(R.id.btnImgGif3);
+        btnGif4 = findViewById(R.id.btnImgGif4);
+        resultImage1 = findViewById(R.id.item1);
+        resultImage2 = findViewById(R.id.item2);
+        resultImage3 = findViewById(R.id.item3);
+        bowlView = findViewById(R.id.imgChen);
         bowlView.setVisibility(View.VISIBLE);
-        winImage1 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemWin1);
+        winImage1 = findViewById(R.id.itemWin1);
         winImage1.setVisibility(View.GONE);
-        winImage2 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemWin2);
+        winImage2 = findViewById(R.id.itemWin2);
         winImage2.setVisibility(View.GONE);
-        winImage3 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemWin3);
+        winImage3 = findViewById(R.id.itemWin3);
         winImage3.setVisibility(View.GONE);
-        gameImage0 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemGame0);
-        gameImage1 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemGame1);
-        gameImage2 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemGame2);
-        gameImage3 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemGame3);
-        gameImage4 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemGame4);
-        gameImage5 = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.itemGame5);
-        btnPlay = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnPlay);
-        homeButton = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnHome);
+        gameImage0 = findViewById(R.id.itemGame0);
+        gameImage1 = findViewById(R.id.itemGame1);
+        gameImage2 = findViewById(R.id.itemGame2);
+        gameImage3 = findViewById(R.id.itemGame3);
+        gameImage4 = findViewById(R.id.itemGame4);
+        gameImage5 = findViewById(R.id.itemGame5);
+        btnPlay = findViewById(R.id.btnPlay);
+        homeButton = findViewById(R.id.btnHome);
         homeButton.setOnClickListener(new Game$21(this));
-        crossCallText = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.Croscall);
-        numText1 = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.num1);
-        numText2 = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.num2);
-        numText3 = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.num3);
-        numText4 = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.num4);
-        numText0 = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.num0);
-        numText5 = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.num5);
-        numText7 = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.num7);
-        numText8 = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.num8);
-        timeHourText = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.Time_h);
-        timeMinuteText = (TextView) findViewById(com.baucuatv.baucuatomca.R.id.Time_m);
-        openButton = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnOpen);
+        crossCallText = findViewById(R.id.Croscall);
+        numText1 = findViewById(R.id.num1);
+        numText2 = findViewById(R.id.num2);
+        numText3 = findViewById(R.id.num3);
+        numText4 = findViewById(R.id.num4);
+        numText0 = findViewById(R.id.num0);
+        numText5 = findViewById(R.id.num5);
+        numText7 = findViewById(R.id.num7);
+        numText8 = findViewById(R.id.num8);
+        timeHourText = findViewById(R.id.Time_h);
+        timeMinuteText = findViewById(R.id.Time_m);
+        openButton = findViewById(R.id.btnOpen);
         openButton.setVisibility(View.INVISIBLE);
-        audioButton = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnAudio);
+        audioButton = findViewById(R.id.btnAudio);
         audioButton.setSelected(true);
-        aboutButton = (ImageView) findViewById(com.baucuatv.baucuatomca.R.id.btnAbout);
-        removeItem1View = findViewById(com.baucuatv.baucuatomca.R.id.remove_item1);
-        removeItem2View = findViewById(com.baucuatv.baucuatomca.R.id.remove_item2);
-        removeItem3View = findViewById(com.baucuatv.baucuatomca.R.id.remove_item3);
-        removeItem4View = findViewById(com.baucuatv.baucuatomca.R.id.remove_item4);
-        bossClientView = findViewById(com.baucuatv.baucuatomca.R.id.client_boss);
-        normalClientView = findViewById(com.baucuatv.baucuatomca.R.id.client_normal);
+        aboutButton = findViewById(R.id.btnAbout);
+        removeItem1View = findViewById(R.id.remove_item1);
+        removeItem2View = findViewById(R.id.remove_item2);
+        removeItem3View = findViewById(R.id.remove_item3);
+        removeItem4View = findViewById(R.id.remove_item4);
+        bossClientView = findViewById(R.id.client_boss);
+        normalClientView = findViewById(R.id.client_normal);
         // Decode the symbol and range constants
         try {
             rangeA = Integer.valueOf(EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[]{-1090797441, 1861875235}),
@@ -3382,7 +3383,7 @@ public class Game extends AppCompatActivity {
             coefA = coefC * coefB;
             coefB = coefA * coefC;
         }
-        if (getResources().getBoolean(com.baucuatv.baucuatomca.R.bool.isClient)) {
+        if (getResources().getBoolean(R.bool.isClient)) {
             normalClientView.setClickable(true);
             bossClientView.setClickable(true);
         }
@@ -3411,7 +3412,7 @@ public class Game extends AppCompatActivity {
             license = new License();
             license.setLicense_time(Utils.getTimeLicense(this));
         }
-        player = MediaPlayer.create(getBaseContext(), com.baucuatv.baucuatomca.R.raw.tetlatet);
+        player = MediaPlayer.create(getBaseContext(), R.raw.tetlatet);
         player.setLooping(true);
         player.start();
         GeneranKey();
