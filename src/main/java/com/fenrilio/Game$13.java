@@ -17,9 +17,9 @@ class Game$13 implements View.OnClickListener {
         game.winImage1.setVisibility(View.GONE);
         game.winImage2.setVisibility(View.GONE);
         game.winImage3.setVisibility(View.GONE);
-        game.RS_IT_GM();
-        game.HT_IT_GM();
-        game.SH_IT(game.face1, game.face2, game.face3);
+        game.loadBoardItems();
+        game.showBoardItems();
+        game.showDice(game.face1, game.face2, game.face3);
         game.bowlView.startAnimation(game.spinAnim);
         game.openButton.setVisibility(View.VISIBLE);
     }

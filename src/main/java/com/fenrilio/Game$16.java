@@ -13,8 +13,8 @@ class Game$16 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         game.bowlView.startAnimation(game.openAnim);
-        game.Anony_It_Gm();
-        game.SH_IT_Win(game.face1, game.face2, game.face3);
+        game.hideBoardItems();
+        game.showWinners(game.face1, game.face2, game.face3);
         game.openButton.setVisibility(View.INVISIBLE);
         game.initFaceList();
     }

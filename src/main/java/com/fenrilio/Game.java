@@ -2892,7 +2892,7 @@ public class Game extends AppCompatActivity {
         }
     }
 
-    public void Anony_It_Gm() {
+    public void hideBoardItems() {
         gameImage0.setVisibility(View.GONE);
         gameImage1.setVisibility(View.GONE);
         gameImage2.setVisibility(View.GONE);
@@ -2904,7 +2904,7 @@ public class Game extends AppCompatActivity {
         gameImage2.setVisibility(View.GONE);
     }
 
-    public void HT_IT_GM() {
+    public void showBoardItems() {
         gameImage0.setVisibility(View.VISIBLE);
         gameImage1.setVisibility(View.VISIBLE);
         gameImage2.setVisibility(View.VISIBLE);
@@ -2916,7 +2916,7 @@ public class Game extends AppCompatActivity {
         gameImage2.setVisibility(View.VISIBLE);
     }
 
-    public void RS_IT_GM() {
+    public void loadBoardItems() {
         int[] encResourceType = {-1667341225, -1007322269, -502129238, -386418846};
         int[] encItemName1 = {519841240, 1085944712, 1891391409, -644435308};
         int[] encItemName2 = {519841240, 1085944712, 206955166, -412451909};
@@ -2992,7 +2992,7 @@ public class Game extends AppCompatActivity {
         gameImage5.setImageDrawable(drawable5);
     }
 
-    public void SH_IT(int index1, int index2, int index3) {
+    public void showDice(int index1, int index2, int index3) {
         int[] encResourceType = {-1667341225, -1007322269, -502129238, -386418846};
         int[] encNamePrefix = {-633018237, 933256229};
         Drawable drawable;
@@ -3033,7 +3033,7 @@ public class Game extends AppCompatActivity {
         resultImage3.setImageDrawable(drawable2);
     }
 
-    public void SH_IT_Win(int index1, int index2, int index3) {
+    public void showWinners(int index1, int index2, int index3) {
         int[] encNamePrefix = {-95156412, 1497073744};
         int[] encResourceType = {-1667341225, -1007322269, -502129238, -386418846};
         Drawable drawable;

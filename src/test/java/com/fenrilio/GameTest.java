@@ -335,10 +335,10 @@ public class GameTest {
         for (int targetSum = 0; targetSum < 68; targetSum++) {
             game.targetSum = targetSum;
             Set<String> faces = new HashSet<String>();
-            game.SH_IT(0, 1, 2);
+            game.showDice(0, 1, 2);
             faces.addAll(Arrays.asList(drawableName(game, R.id.item1), drawableName(game, R.id.item2),
                     drawableName(game, R.id.item3)));
-            game.SH_IT(3, 4, 5);
+            game.showDice(3, 4, 5);
             faces.addAll(Arrays.asList(drawableName(game, R.id.item1), drawableName(game, R.id.item2),
                     drawableName(game, R.id.item3)));
             assertEquals("targetSum " + targetSum, 6, faces.size());
