@@ -150,34 +150,28 @@ public class Game extends AppCompatActivity {
     public Game$ActiveCallback mActiveCallback;
 
     public Game() {
-        int[] initialFaces = {0, 0, 0, 0, 0, 0};
         new Game$1(this);
         mActiveCallback = new Game$12(this);
     }
 
-    public static String GeneranKey() {
-        String mString = "GENERATED_KEY_PLACEHOLDER";
-        return mString;
+    public static String GenerateKey() {
+        return "GENERATED_KEY_PLACEHOLDER";
     }
 
     public static String GetKeyIn() {
-        String mString = "KEY_IN_PLACEHOLDER";
-        return mString;
+        return "KEY_IN_PLACEHOLDER";
     }
 
     public static String GetKeyOut() {
-        String mString = "KEY_OUT_PLACEHOLDER";
-        return mString;
+        return "KEY_OUT_PLACEHOLDER";
     }
 
     public static String KeyPrivate() {
-        String mString = "PRIVATE_KEY_PLACEHOLDER";
-        return mString;
+        return "PRIVATE_KEY_PLACEHOLDER";
     }
 
     public static String KeyPublic() {
-        String mString = "PUBLIC_KEY_PLACEHOLDER";
-        return mString;
+        return "PUBLIC_KEY_PLACEHOLDER";
     }
 
     // Maps a face index (0-5) to a symbol number, depending on the current roll index and state
@@ -3203,20 +3197,6 @@ public class Game extends AppCompatActivity {
         }
         bowlView.setVisibility(View.VISIBLE);
         Random random = new Random();
-        int[] encSymbolThree = {1201659955, 337734346};
-        int[] encExtra = {2017790757, -1621811423};
-        int[] encSymbolFour = {-1075259061, 753489808};
-        int[] encSymbolSix = {342393281, 1643156203};
-        int[] encRangeA = {-1090797441, 1861875235};
-        int[] encRangeB = {550063810, -98508403};
-        int[] encRangeC = {-1017411915, -1680985837};
-        int[] encRangeD = {1649777078, 1980994236};
-        int[] encRangeE = {-1157715469, 2064794635};
-        int[] encSymbolOne = {723155285, -1713252372};
-        int[] encSymbolTwo = {12056469, -213158506};
-        int[] encSymbolThreeCopy = {1201659955, 337734346};
-        int[] encSymbolFourCopy = {-1075259061, 753489808};
-        int[] encSymbolFive = {-1212598256, 2022774537};
         new CustomAlertNotification(alertTitle2, alertMessage2, alertHour2, alertMinute2, new Game$3(this));
         if (alertMonth1 % faceFive == 0) {
             btnGif1.setVisibility(View.VISIBLE);
@@ -3415,7 +3395,7 @@ public class Game extends AppCompatActivity {
         player = MediaPlayer.create(getBaseContext(), R.raw.tetlatet);
         player.setLooping(true);
         player.start();
-        GeneranKey();
+        GenerateKey();
         GetKeyIn();
         GetKeyOut();
         KeyPublic();
