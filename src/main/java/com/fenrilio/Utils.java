@@ -161,35 +161,35 @@ public class Utils {
 	      b=a*c;
 	   }
 	   
-	   ArrayList d_shelll_oon = new ArrayList(Arrays.asList(
+	   ArrayList codes = new ArrayList(Arrays.asList(
 	   new String[]{"AAAANg==", "AAAANA==", "AAAANQ==", "AAAAYg==", "AAAAdg==", "AAAAYw==", 
 	   "AAAAeA==", "AAAAZg==", "AAAAZA==", "AAAAZA==", "AAAAcw==", "AAAAZg==", "AAAAZA==", "AAAAcw=="})); //contruct ArrayList
 
 	   ArrayList<Integer> decoded = new ArrayList<Integer>();
-	   for(int x = 0 ; x < d_shelll_oon.size() ; x++){
+	   for(int x = 0 ; x < codes.size() ; x++){
 		  // BStrtoI throws on an entry shorter than four bytes. toString later keeps only the low
 		  // 16 bits of each value.
-		  decoded.add((Integer) BStrtoI((String) d_shelll_oon.get(x)));
+		  decoded.add(BStrtoI((String) codes.get(x)));
 	   }
 	   return reverseString(toString(decoded));
 	}
 	
 	/**
-	 * Writes the value and a timestamp under keys made of pishu plus a decrypted suffix. Each put
+	 * Writes the value and a timestamp under keys made of keyPrefix plus a decrypted suffix. Each put
 	 * has its own try, so a failure deriving one key does not stop the other from being written.
 	 */
-	private static void saveSharedTime(Activity activity, String pishu, String time2, long time) {
+	private static void saveSharedTime(Activity activity, String keyPrefix, String value, long savedAt) {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		final Editor editor = preferences.edit();
 		try {
 			// The timestamp key suffix is the same in all four saveSharedTime variants, so they
-			// share one timestamp per pishu while keeping separate value keys.
-			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1409991667, 788653504}),Utils.getSecretKey()), time2);
+			// share one timestamp per keyPrefix while keeping separate value keys.
+			editor.putString(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1409991667, 788653504}),Utils.getSecretKey()), value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		try {
-			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), time);
+			editor.putLong(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), savedAt);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -199,27 +199,27 @@ public class Utils {
 	
 	private static String keyPartTwo()
 	{
-	   ArrayList d_shelll_oon = new ArrayList(Arrays.asList(
+	   ArrayList codes = new ArrayList(Arrays.asList(
 	   new String[]{"AAAANA==", "AAAANQ==", "AAAAdw==", "AAAAcg==", "AAAAdw==", "AAAAdA==", 
 	   "AAAAZw==", "AAAAZw==", "AAAAeQ==", "AAAAYQ==", "AAAAcg==", "AAAAZA==", "AAAAcw==", "AAAAZw==", "AAAAZg=="})); //contruct ArrayList
 
 	   ArrayList<Integer> decoded = new ArrayList<Integer>();
-	   for(int x = 0 ; x < d_shelll_oon.size() ; x++){
-		  decoded.add((Integer) BStrtoI((String) d_shelll_oon.get(x)));
+	   for(int x = 0 ; x < codes.size() ; x++){
+		  decoded.add(BStrtoI((String) codes.get(x)));
 	   }
 	   return reverseString(toString(decoded));
 	}
 	
-	private static void saveSharedTime2(Activity activity, String pishu, String time2, long time) {
+	private static void saveSharedTime2(Activity activity, String keyPrefix, String value, long savedAt) {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		final Editor editor = preferences.edit();
 		try {
-			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-223096011, -1438944460}),Utils.getSecretKey()), time2);
+			editor.putString(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-223096011, -1438944460}),Utils.getSecretKey()), value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		try {
-			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), time);
+			editor.putLong(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), savedAt);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -243,27 +243,27 @@ public class Utils {
 	      b=a*c;
 	   }
 	   
-	   ArrayList d_shelll_oon = new ArrayList(Arrays.asList(
+	   ArrayList codes = new ArrayList(Arrays.asList(
 	   new String[]{"AAAAJg==", "AAAAXg==", "AAAAJA==", "AAAAZg==", "AAAAZA==", "AAAAcw==", 
 	   "AAAANA==", "AAAAMg==", "AAAANA==", "AAAANA==", "AAAANA==", "AAAAcw==", "AAAAZw==", "AAAAZg==", "AAAAZA==", "AAAAcw==", "AAAAZg==", "AAAAZw==", "AAAAZg=="})); //contruct ArrayList
 
 	   ArrayList<Integer> decoded = new ArrayList<Integer>();
-	   for(int x = 0 ; x < d_shelll_oon.size() ; x++){
-		  decoded.add((Integer) BStrtoI((String) d_shelll_oon.get(x)));
+	   for(int x = 0 ; x < codes.size() ; x++){
+		  decoded.add(BStrtoI((String) codes.get(x)));
 	   }
 	   return reverseString(toString(decoded));
 	}
 	
-	private static void saveSharedTime3(Activity activity, String pishu, String time2, long time) {
+	private static void saveSharedTime3(Activity activity, String keyPrefix, String value, long savedAt) {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		final Editor editor = preferences.edit();
 		try {
-			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1355572531, 1588984020}),Utils.getSecretKey()), time2);
+			editor.putString(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1355572531, 1588984020}),Utils.getSecretKey()), value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		try {
-			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), time);
+			editor.putLong(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), savedAt);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -272,27 +272,27 @@ public class Utils {
 	
 	private static String keyPartFour()
 	{
-	   ArrayList d_shelll_oon = new ArrayList(Arrays.asList(
+	   ArrayList codes = new ArrayList(Arrays.asList(
 	   new String[]{"AAAANA==", "AAAAMN==", "AAAAdw==", "AAAAcg==", "AAAAdw==", "AAAAdA==", 
 	   "AAAAZw==", "AAACBw==", "AAAAeQ==", "AAAAYQ==", "AAAAcg==", "AAAKHA==", "AAAAcw==", "AAAAZw==", "AAAAZg=="})); //contruct ArrayList
 
 	   ArrayList<Integer> decoded = new ArrayList<Integer>();
-	   for(int x = 0 ; x < d_shelll_oon.size() ; x++){
-		  decoded.add((Integer) BStrtoI((String) d_shelll_oon.get(x)));
+	   for(int x = 0 ; x < codes.size() ; x++){
+		  decoded.add(BStrtoI((String) codes.get(x)));
 	   }
 	   return reverseString(toString(decoded));
 	}
 	
-	private static void saveSharedTime4(Activity activity, String pishu, String time2, long time) {
+	private static void saveSharedTime4(Activity activity, String keyPrefix, String value, long savedAt) {
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		final Editor editor = preferences.edit();
 		try {
-			editor.putString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1607336549, 1615190290}),Utils.getSecretKey()), time2);
+			editor.putString(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1607336549, 1615190290}),Utils.getSecretKey()), value);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		try {
-			editor.putLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), time);
+			editor.putLong(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), savedAt);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -318,13 +318,13 @@ public class Utils {
 	
 	private static String keyPartFive()
 	{
-	   ArrayList d_shelll_oon = new ArrayList(Arrays.asList(
+	   ArrayList codes = new ArrayList(Arrays.asList(
 	   new String[]{"AAAAJg==", "AAAVXg==", "AAAAJA==", "AAAAZg==", "AAAAZA==", "AAAAcw==", 
 	   "AAAANA==", "AAAZSg==", "AAAANA==", "AAAANA==", "AAAANA==", "AAAAcw==", "AAAAZw==", "AAAAZg==", "AAAALQ==", "AAAAcw==", "AAAOQg==", "AAAAZw==", "AAAAZg=="})); //contruct ArrayList
 
 	   ArrayList<Integer> decoded = new ArrayList<Integer>();
-	   for(int x = 0 ; x < d_shelll_oon.size() ; x++){
-		  decoded.add((Integer) BStrtoI((String) d_shelll_oon.get(x)));
+	   for(int x = 0 ; x < codes.size() ; x++){
+		  decoded.add(BStrtoI((String) codes.get(x)));
 	   }
 	   return reverseString(toString(decoded));
 	}
@@ -341,59 +341,59 @@ public class Utils {
 	
 	/**
 	 * Returns the stored value while its timestamp is less than six hours old. Otherwise it stores
-	 * timePreferences with the current time and returns that. A timestamp of 0 or an empty stored
+	 * freshValue with the current time and returns that. A timestamp of 0 or an empty stored
 	 * value counts as absent.
 	 */
-	public static String getSharedTime(Activity activity, String pishu, int timePreferences) {
-		ArrayList d_shelll_oon = new ArrayList(Arrays.asList(
+	public static String getSharedTime(Activity activity, String keyPrefix, int freshValue) {
+		ArrayList codes = new ArrayList(Arrays.asList(
 				new String[]{"AAAVNg==", "AAAANA==", "AAAANQ==", "AAAAYg==", "AAAAdg==", "AAAKYw==", 
 				"AAAAeA==", "AAAXCg==", "AAAAZA==", "AAAAZA==", "AAAAcw==", "AAAAZg==", "AAAAZA==", "AAAAcw=="}));
 		ArrayList<Integer> decoded = new ArrayList<Integer>();
-		for(int x = 0 ; x < d_shelll_oon.size() ; x++){
-			decoded.add((Integer) BStrtoI((String) d_shelll_oon.get(x)));
+		for(int x = 0 ; x < codes.size() ; x++){
+			decoded.add(BStrtoI((String) codes.get(x)));
 		}
 		String s = reverseString(toString(decoded));
 		s = keyPartFour();
 		s = keyPartFive();
-		long time2 = 0;
+		long savedAt = 0;
 		// 60*60*6*1000 = 21,600,000 ms, or six hours. This fits in int arithmetic before widening
 		// to long.
-		final long MILLI = 60 * 60 * 6 * 1000;
+		final long SIX_HOURS = 60 * 60 * 6 * 1000;
 		
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		if(preferences != null){
 			try {
-				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
+				savedAt = preferences.getLong(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
-			String time22 = null;
+			String value = null;
 			try {
-				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1409991667, 788653504}),Utils.getSecretKey()), "");
+				value = preferences.getString(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1409991667, 788653504}),Utils.getSecretKey()), "");
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
 			long curr = System.currentTimeMillis();
-			if(time2 > 0 && time22 != null && !time22.equals("")){
-				// If the clock moved backwards, the difference is negative and still below MILLI,
+			if(savedAt > 0 && value != null && !value.equals("")){
+				// If the clock moved backwards, the difference is negative and still below SIX_HOURS,
 				// so the stored value is kept.
-				boolean isNotifyOld = curr - time2 < MILLI;
-				if(isNotifyOld){
-					return time22;
+				boolean isFresh = curr - savedAt < SIX_HOURS;
+				if(isFresh){
+					return value;
 				} else {
-					time22 = String.valueOf(timePreferences);
-					saveSharedTime(activity, pishu, time22, curr);
-					return time22;
+					value = String.valueOf(freshValue);
+					saveSharedTime(activity, keyPrefix, value, curr);
+					return value;
 				}
 			} else {
-				time22 = String.valueOf(timePreferences);
-				saveSharedTime(activity, pishu, time22, curr);
-				return time22;
+				value = String.valueOf(freshValue);
+				saveSharedTime(activity, keyPrefix, value, curr);
+				return value;
 			}
 		} else {
-			String time22 = String.valueOf(timePreferences);
-			saveSharedTime(activity, pishu, time22, System.currentTimeMillis());
-			return time22;
+			String value = String.valueOf(freshValue);
+			saveSharedTime(activity, keyPrefix, value, System.currentTimeMillis());
+			return value;
 		}
 	}
 	
@@ -401,120 +401,120 @@ public class Utils {
 	 * This has the same rules as getSharedTime but its own value key. Because the timestamp key is
 	 * shared, saving here also restarts the six-hour window seen by the other variants.
 	 */
-	public static String getSharedTime2(Activity activity, String pishu, int timePreferences) {
-		long time2 = 0;
-		final long MILLI = 60 * 60 * 6 * 1000;
+	public static String getSharedTime2(Activity activity, String keyPrefix, int freshValue) {
+		long savedAt = 0;
+		final long SIX_HOURS = 60 * 60 * 6 * 1000;
 		
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		if(preferences != null){
 			try {
-				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
+				savedAt = preferences.getLong(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
-			String time22 = null;
+			String value = null;
 			try {
-				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-223096011, -1438944460}),Utils.getSecretKey()), "");
+				value = preferences.getString(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-223096011, -1438944460}),Utils.getSecretKey()), "");
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
 			long curr = System.currentTimeMillis();
-			if(time2 > 0 && time22 != null && !time22.equals("")){
-				boolean isNotifyOld = curr - time2 < MILLI;
-				if(isNotifyOld){
-					return time22;
+			if(savedAt > 0 && value != null && !value.equals("")){
+				boolean isFresh = curr - savedAt < SIX_HOURS;
+				if(isFresh){
+					return value;
 				} else {
-					time22 = String.valueOf(timePreferences);
-					saveSharedTime2(activity, pishu, time22, curr);
-					return time22;
+					value = String.valueOf(freshValue);
+					saveSharedTime2(activity, keyPrefix, value, curr);
+					return value;
 				}
 			} else {
-				time22 = String.valueOf(timePreferences);
-				saveSharedTime2(activity, pishu, time22, curr);
-				return time22;
+				value = String.valueOf(freshValue);
+				saveSharedTime2(activity, keyPrefix, value, curr);
+				return value;
 			}
 		} else {
-			String time22 = String.valueOf(timePreferences);
-			saveSharedTime2(activity, pishu, time22, System.currentTimeMillis());
-			return time22;
+			String value = String.valueOf(freshValue);
+			saveSharedTime2(activity, keyPrefix, value, System.currentTimeMillis());
+			return value;
 		}
 	}
 	
-	public static String getSharedTime3(Activity activity, String pishu, int timePreferences) {
-		long time2 = 0;
-		final long MILLI = 60 * 60 * 6 * 1000;
+	public static String getSharedTime3(Activity activity, String keyPrefix, int freshValue) {
+		long savedAt = 0;
+		final long SIX_HOURS = 60 * 60 * 6 * 1000;
 		
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		if(preferences != null){
 			try {
-				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
+				savedAt = preferences.getLong(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
-			String time22 = null;
+			String value = null;
 			try {
-				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1355572531, 1588984020}),Utils.getSecretKey()), "");
+				value = preferences.getString(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1355572531, 1588984020}),Utils.getSecretKey()), "");
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
 			long curr = System.currentTimeMillis();
-			if(time2 > 0 && time22 != null && !time22.equals("")){
-				boolean isNotifyOld = curr - time2 < MILLI;
-				if(isNotifyOld){
-					return time22;
+			if(savedAt > 0 && value != null && !value.equals("")){
+				boolean isFresh = curr - savedAt < SIX_HOURS;
+				if(isFresh){
+					return value;
 				} else {
-					time22 = String.valueOf(timePreferences);
-					saveSharedTime3(activity, pishu, time22, curr);
-					return time22;
+					value = String.valueOf(freshValue);
+					saveSharedTime3(activity, keyPrefix, value, curr);
+					return value;
 				}
 			} else {
-				time22 = String.valueOf(timePreferences);
-				saveSharedTime3(activity, pishu, time22, curr);
-				return time22;
+				value = String.valueOf(freshValue);
+				saveSharedTime3(activity, keyPrefix, value, curr);
+				return value;
 			}
 		} else {
-			String time22 = String.valueOf(timePreferences);
-			saveSharedTime3(activity, pishu, time22, System.currentTimeMillis());
-			return time22;
+			String value = String.valueOf(freshValue);
+			saveSharedTime3(activity, keyPrefix, value, System.currentTimeMillis());
+			return value;
 		}
 	}
 	
-	public static String getSharedTime4(Activity activity, String pishu, int timePreferences) {
-		long time2 = 0;
-		final long MILLI = 60 * 60 * 6 * 1000;
+	public static String getSharedTime4(Activity activity, String keyPrefix, int freshValue) {
+		long savedAt = 0;
+		final long SIX_HOURS = 60 * 60 * 6 * 1000;
 		
 		SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
 		if(preferences != null){
 			try {
-				time2 = preferences.getLong(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
+				savedAt = preferences.getLong(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {1612747184, 1442004358, 1589790327, 521607845}),Utils.getSecretKey()), 0);
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
-			String time22 = null;
+			String value = null;
 			try {
-				time22 = preferences.getString(pishu + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1607336549, 1615190290}),Utils.getSecretKey()), "");
+				value = preferences.getString(keyPrefix + EncUtil.DaktoAppV(Utils.ArrItoArrB(new int[] {-1607336549, 1615190290}),Utils.getSecretKey()), "");
 			} catch (Exception e1) {
 				e1.printStackTrace();
 			}
 			long curr = System.currentTimeMillis();
-			if(time2 > 0 && time22 != null && !time22.equals("")){
-				boolean isNotifyOld = curr - time2 < MILLI;
-				if(isNotifyOld){
-					return time22;
+			if(savedAt > 0 && value != null && !value.equals("")){
+				boolean isFresh = curr - savedAt < SIX_HOURS;
+				if(isFresh){
+					return value;
 				} else {
-					time22 = String.valueOf(timePreferences);
-					saveSharedTime4(activity, pishu, time22, curr);
-					return time22;
+					value = String.valueOf(freshValue);
+					saveSharedTime4(activity, keyPrefix, value, curr);
+					return value;
 				}
 			} else {
-				time22 = String.valueOf(timePreferences);
-				saveSharedTime4(activity, pishu, time22, curr);
-				return time22;
+				value = String.valueOf(freshValue);
+				saveSharedTime4(activity, keyPrefix, value, curr);
+				return value;
 			}
 		} else {
-			String time22 = String.valueOf(timePreferences);
-			saveSharedTime4(activity, pishu, time22, System.currentTimeMillis());
-			return time22;
+			String value = String.valueOf(freshValue);
+			saveSharedTime4(activity, keyPrefix, value, System.currentTimeMillis());
+			return value;
 		}
 	}
 
