@@ -598,15 +598,15 @@ public class Utils {
 	  ArrayList<String> parts = new ArrayList<String>();
 
 	  int length = text.length();
-	  int scinch = length / size;
+	  int partLength = length / size;
 	  for (int i = 0; i < size; i++) {
 			int start, end;
 	    if (i == size - 1) {
-				start = i * scinch;
+				start = i * partLength;
 				end = text.length();
 			} else {
-				start = i * scinch;
-				end = (i+1) * scinch;
+				start = i * partLength;
+				end = (i+1) * partLength;
 			}
 			parts.add(text.substring(start, end));
 	  }
