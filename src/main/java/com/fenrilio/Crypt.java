@@ -3,11 +3,11 @@ package com.fenrilio;
 // The encrypted bytes and the IV that Utils.DakText decrypts
 public class Crypt {
     private final byte[] data;
-    private final byte[] bi;
+    private final byte[] iv;
 
-    public Crypt(byte[] data, byte[] bi) {
+    public Crypt(byte[] data, byte[] iv) {
         this.data = data;
-        this.bi = bi;
+        this.iv = iv;
     }
 
     public byte[] getData() {
@@ -15,6 +15,6 @@ public class Crypt {
     }
 
     public byte[] getBI() {
-        return bi;
+        return iv;
     }
 }
