@@ -2183,12 +2183,12 @@ public class Game extends AppCompatActivity {
             faceList = new ArrayList<>();
         }
         faceList.clear();
-        faceList.add(Integer.valueOf(0));
-        faceList.add(Integer.valueOf(1));
-        faceList.add(Integer.valueOf(2));
-        faceList.add(Integer.valueOf(3));
-        faceList.add(Integer.valueOf(4));
-        faceList.add(Integer.valueOf(5));
+        faceList.add(0);
+        faceList.add(1);
+        faceList.add(2);
+        faceList.add(3);
+        faceList.add(4);
+        faceList.add(5);
     }
 
     // Picks the three dice faces for the next round
