@@ -86,11 +86,15 @@ public class Start {
     private static void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 1500;
         while (System.currentTimeMillis() < end) {
-            // idle() never returns while the bowl's animation keeps asking for frames: run what is due, bounded
-            for (int task = 0; task < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
-                shadowOf(Looper.getMainLooper()).runOneTask();
-            }
+            runDueTasks();
             Thread.sleep(10);
+        }
+    }
+
+    // idle() never returns while the bowl's animation keeps asking for frames: run what is due, bounded
+    static void runDueTasks() {
+        for (int task = 0; task < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
         }
     }
 

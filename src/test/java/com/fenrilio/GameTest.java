@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -100,10 +98,7 @@ public class GameTest {
             if (settled == Long.MAX_VALUE && requestCount() >= count) {
                 settled = System.currentTimeMillis() + 500;
             }
-            // idle() never returns while the bowl's animation keeps asking for frames: run what is due, bounded
-            for (int task = 0; task < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); task++) {
-                shadowOf(Looper.getMainLooper()).runOneTask();
-            }
+            Start.runDueTasks();
             Thread.sleep(10);
         }
     }
